@@ -18,10 +18,11 @@ public class ResourcesTest {
 	@Test
 	public void everyConstantResolvesToItsNamesake() throws Exception {
 		for (var type : R.class.getDeclaredClasses()) {
+			if (type == R.styleable.class) {
+				continue;
+			}
 			for (var field : type.getFields()) {
-				if (type != R.styleable.class) {
-					assertEquals("com.lanbezo.jqu:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
-				}
+				assertEquals("com.lanbezo.jqu:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
 			}
 		}
 		for (var field : Manifest.permission.class.getFields()) {
